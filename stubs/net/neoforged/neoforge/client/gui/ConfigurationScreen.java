@@ -1,0 +1,12 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.gui;
+
+import net.neoforged.fml.ModContainer;
+
+public class ConfigurationScreen
+{
+    public ConfigurationScreen(ModContainer container, Object parent)
+    {
+        System.out.println(container);
+    }
+}
